@@ -1,12 +1,9 @@
-// Stand-in for Minecraft's ModelRenderer: a plain replacement that keeps a part's angles and
-// rotation point. It draws nothing: there is no GL here.
+// Stand-in for Minecraft's ModelRenderer: a plain replacement that keeps a part's angles. It draws
+// nothing: there is no GL here.
 package net.minecraft.client.model;
 
 public class ModelRenderer
 {
-    public float rotationPointX;
-    public float rotationPointY;
-    public float rotationPointZ;
     public float rotateAngleX;
     public float rotateAngleY;
     public float rotateAngleZ;
@@ -24,9 +21,6 @@ public class ModelRenderer
     /** setRotationPoint */
     public void func_78793_a(float x, float y, float z)
     {
-        rotationPointX = x;
-        rotationPointY = y;
-        rotationPointZ = z;
     }
 
     /** render */
