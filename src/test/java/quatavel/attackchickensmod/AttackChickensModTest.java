@@ -24,16 +24,21 @@ import net.minecraft.entity.Entity;
 public class AttackChickensModTest
 {
     @Before
-    public void startAsClient()
+    public void clearRegistries()
     {
         EntityRegistry.registered.clear();
         RenderingRegistry.entityRenderers.clear();
-        new AttackChickensMod().init(new FMLInitializationEvent(Side.CLIENT));
+    }
+
+    private static void start(Side side)
+    {
+        new AttackChickensMod().init(new FMLInitializationEvent(side));
     }
 
     @Test
     public void eachKindIsDrawnByItsOwnRendererWithItsOwnTexture() throws Exception
     {
+        start(Side.CLIENT);
         assertEquals(4, EntityRegistry.registered.size());
         Set<RenderLiving> renderers = new HashSet<RenderLiving>();
         for (Class<? extends Entity> kind : EntityRegistry.registered.values())
@@ -51,9 +56,7 @@ public class AttackChickensModTest
     @Test
     public void serverRegistersTheEntitiesAndNoRenderer()
     {
-        EntityRegistry.registered.clear();
-        RenderingRegistry.entityRenderers.clear();
-        new AttackChickensMod().init(new FMLInitializationEvent(Side.SERVER));
+        start(Side.SERVER);
         assertEquals(4, EntityRegistry.registered.size());
         assertTrue(RenderingRegistry.entityRenderers.isEmpty());
     }
@@ -61,6 +64,7 @@ public class AttackChickensModTest
     @Test
     public void wingsTurnBySineOfTheBlendedFlapTimesTheBlendedFlapAmount() throws Exception
     {
+        start(Side.CLIENT);
         float fullCircle = (float) (2 * Math.PI);
         for (Class<? extends Entity> kind : EntityRegistry.registered.values())
         {
@@ -81,6 +85,7 @@ public class AttackChickensModTest
     @Test(expected = ClassCastException.class)
     public void aRendererRejectsAnotherKind() throws Exception
     {
+        start(Side.CLIENT);
         Entity hellish = ClientExample.spawn(EntityHellishAttackChicken.class, 0.0F, 0.0F, 0.0F, 0.0F);
         RenderingRegistry.entityRenderers.get(EntityAttackChicken.class).func_76986_a(hellish, 0.0D, 0.0D, 0.0D, 0.0F, 0.0F);
     }
